@@ -45,7 +45,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		List<ResourceLocation> ids = new ArrayList<>();
-		float[] pose = new float[5];
+		float[] pose = new float[args.length];
 		int given = 0;
 		for (String arg : args) {
 			try {
@@ -67,7 +67,7 @@ public class Main {
 			EntityRenderer<?> renderer = client.renderManager.getRenderer(entity);
 			String name = renderer.getClass().getName();
 			StringBuilder line = new StringBuilder(id + "  " + name.substring(name.lastIndexOf('.') + 1));
-			client.draw(entity, pose).forEach((texture, vertices) -> line.append("  ").append(texture).append(": ").append(describe(vertices)));
+			client.draw(entity, Arrays.copyOf(pose, given)).forEach((texture, vertices) -> line.append("  ").append(texture).append(": ").append(describe(vertices)));
 			System.out.println(line);
 		}
 	}
