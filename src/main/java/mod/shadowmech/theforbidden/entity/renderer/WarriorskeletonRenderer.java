@@ -181,9 +181,9 @@ public class WarriorskeletonRenderer {
 		    this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		    this.headwear.field_78796_g = this.head.field_78796_g;
 		    this.headwear.field_78795_f = this.head.field_78795_f;
-	        this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.2F * limbSwingAmount;
+	        this.right_arm.field_78795_f = -0.3065F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.2F * limbSwingAmount;
 	        this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-	        this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.3F * limbSwingAmount;
+	        this.left_arm.field_78795_f = -0.7079F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.3F * limbSwingAmount;
 	        this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	      }
         

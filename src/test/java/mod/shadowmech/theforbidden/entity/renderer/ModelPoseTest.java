@@ -60,11 +60,20 @@ class ModelPoseTest {
 		assertEquals(-right, left, 1e-6);
 		Set<String> swung = new HashSet<>(Arrays.asList("left_leg", "right_leg"));
 		if (arms) {
+			Map<String, float[]> rest = angles(id);
 			swung.addAll(Arrays.asList("left_arm", "right_arm"));
-			assertEquals(-Math.signum(right), Math.signum(posed.get("right_arm")[0]));
-			assertEquals(-Math.signum(left), Math.signum(posed.get("left_arm")[0]));
+			assertEquals(-Math.signum(right), Math.signum(posed.get("right_arm")[0] - rest.get("right_arm")[0]));
+			assertEquals(-Math.signum(left), Math.signum(posed.get("left_arm")[0] - rest.get("left_arm")[0]));
 		}
 		assertEquals(swung, moved(id, posed));
+	}
+
+	@Test
+	void warriorSkeletonAtRestKeepsThePoseItsModelIsBuiltWith() throws Exception {
+		Map<String, float[]> built = anglesOf(new WarriorskeletonRenderer.Modelwarriorskeleton());
+		Map<String, float[]> rest = angles("warriorskeleton");
+		for (String part : built.keySet())
+			assertArrayEquals(built.get(part), rest.get(part), 1e-6F, part);
 	}
 
 	@Test
@@ -105,11 +114,15 @@ class ModelPoseTest {
 		return moved;
 	}
 
-	// draws the entity once in the pose and reads the angles (x, y, z) of each part of its model
+	// draws the entity once in the pose and reads the angles of each part of its model
 	private static Map<String, float[]> angles(String id, float... pose) throws Exception {
 		Entity entity = client.summon(new ResourceLocation("theforbidden:" + id));
 		client.draw(entity, pose);
-		Object model = ((IEntityRenderer<?, ?>) client.renderManager.getRenderer(entity)).func_215332_c();
+		return anglesOf(((IEntityRenderer<?, ?>) client.renderManager.getRenderer(entity)).func_215332_c());
+	}
+
+	// the angles (x, y, z) of each part of the model
+	private static Map<String, float[]> anglesOf(Object model) throws Exception {
 		Map<String, float[]> angles = new TreeMap<>();
 		for (Field field : model.getClass().getDeclaredFields())
 			if (field.getType() == ModelRenderer.class) {
