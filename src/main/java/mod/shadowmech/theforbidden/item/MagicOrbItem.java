@@ -25,5 +25,10 @@ public class MagicOrbItem {
 		public ItemStack getItem() {
 			return new ItemStack(block);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
 	}
 }
