@@ -161,17 +161,18 @@ public class BerserkerskeletonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.right_arm.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.left_leg.field_78795_f = MathHelper
-					.func_76134_b(f * 1.0F) * -1.0F * f1;
+					.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper
-					.func_76134_b(f * 0.6662F) * f1;
+					.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper
-					.func_76134_b(f * 1.0F) * 1.0F * f1;
+					.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
