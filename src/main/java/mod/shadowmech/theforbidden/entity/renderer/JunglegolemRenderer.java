@@ -584,7 +584,7 @@ public class JunglegolemRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * 0.5F* limbSwingAmount;
             this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * -0.5F* limbSwingAmount;
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F + 3.1415927F) * limbSwingAmount;
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F + (float) Math.PI) * limbSwingAmount;
             this.head.field_78796_g = netHeadYaw / 57.295776F;
             this.head.field_78795_f = headPitch / 57.295776F;
             this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.2F) * limbSwingAmount;
